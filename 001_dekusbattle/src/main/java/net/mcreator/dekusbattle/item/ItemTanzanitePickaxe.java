@@ -1,0 +1,55 @@
+package net.mcreator.dekusbattle.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.dekusbattle.ElementsDekuSBattle;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsDekuSBattle.ModElement.Tag
+public class ItemTanzanitePickaxe extends ElementsDekuSBattle.ModElement {
+	/**
+	 * This stays null unless the registry name below still matches "tanzanitepickaxe".
+	 */
+	@GameRegistry.ObjectHolder("dekusbattle:tanzanitepickaxe")
+	public static final Item block = null;
+	public ItemTanzanitePickaxe(ElementsDekuSBattle instance) {
+		super(instance, 92);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 3, 562 uses, efficiency 8, damage bonus -1, enchantability 21.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("TANZANITEPICKAXE", 3, 562, 8f, -1f, 21)) {
+			{
+				// This runs after ItemPickaxe's constructor, so the value here replaces the one
+				// set there.
+				this.field_185065_c = -3f;
+			}
+
+			// Every stack reports "pickaxe" as its only tool class, from a fresh map on each call.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("tanzanitepickaxe").setRegistryName("tanzanitepickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client-side only; needs block already injected.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dekusbattle:tanzanitepickaxe", "inventory"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.dekusbattle.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.dekusbattle.ElementsDekuSBattle;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsDekuSBattle.ModElement.Tag
+public class ItemTritesPickaxe extends ElementsDekuSBattle.ModElement {
+	/**
+	 * Forge fills this field once the item is registered, so it is null until then. The name must
+	 * equal "dekusbattle:" plus the setRegistryName value below.
+	 */
+	@GameRegistry.ObjectHolder("dekusbattle:tritespickaxe")
+	public static final Item block = null;
+	public ItemTritesPickaxe(ElementsDekuSBattle instance) {
+		super(instance, 287);
+	}
+
+	@Override
+	public void initElements() {
+		// The initializer runs after the ItemPickaxe constructor, so the attack speed set there
+		// replaces the one that constructor computed. Material: harvest level 3, 621 uses, mining
+		// speed 8, damage bonus -0.6, enchantability 21.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("TRITESPICKAXE", 3, 621, 8f, -0.6f, 21)) {{
+			// attack speed
+			field_185065_c = -3f;
+		}
+			// Only the key set is returned, so the tool reports just "pickaxe".
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("tritespickaxe").setRegistryName("tritespickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Maps metadata 0 to models/item/tritespickaxe.json and runs on the client only.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dekusbattle:tritespickaxe", "inventory"));
+	}
+}

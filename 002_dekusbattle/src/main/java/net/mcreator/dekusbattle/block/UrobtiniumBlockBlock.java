@@ -1,0 +1,67 @@
+package net.mcreator.dekusbattle.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.dekusbattle.DekusbattleModElements;
+import net.mcreator.dekusbattle.itemgroup.DekusBattleItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the urobtinium block and its item. The item copies the block's registry name, so
+ * renaming one renames both.
+ */
+@DekusbattleModElements.ModElement.Tag
+public class UrobtiniumBlockBlock extends DekusbattleModElements.ModElement {
+	/**
+	 * Forge fills this field once "dekusbattle:urobtinium_block" is registered. Until then it is
+	 * null.
+	 */
+	@ObjectHolder("dekusbattle:urobtinium_block")
+	public static final Block block = null;
+	public UrobtiniumBlockBlock(DekusbattleModElements instance) {
+		super(instance, 265);
+	}
+
+	@Override
+	public void initElements() {
+		// The block field is read only when the item supplier runs, so the block must be
+		// registered first. Otherwise block.getRegistryName() throws NullPointerException.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DekusBattleItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Unlike the other gem blocks, this one asks for harvest level 2, not 3.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_235838_a_(s -> 0).harvestLevel(2).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("urobtinium_block");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Returns the same value for every state and position.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot result is returned unchanged. Only an empty one falls back to one
+			// of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

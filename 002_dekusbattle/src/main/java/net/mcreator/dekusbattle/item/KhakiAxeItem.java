@@ -1,0 +1,56 @@
+package net.mcreator.dekusbattle.item;
+
+import net.mcreator.dekusbattle.DekusbattleModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the khaki axe. The holder stays null until Forge injects the item named khaki_axe, so
+ * both names must match.
+ */
+@DekusbattleModElements.ModElement.Tag
+public class KhakiAxeItem extends DekusbattleModElements.ModElement {
+	@ObjectHolder("dekusbattle:khaki_axe")
+	public static final Item block = null;
+	public KhakiAxeItem(DekusbattleModElements instance) {
+		super(instance, 501);
+	}
+
+	@Override
+	public void initElements() {
+		// The axe is built inside a supplier, so nothing is constructed here, and KhakiItem.block
+		// is read only when the ingredient method runs.
+		elements.items.add(()
+				-> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 400;
+					}
+
+					public float func_200928_b() {
+						return 7f;
+					}
+
+					public float func_200929_c() {
+						return 1f;
+					}
+
+					public int func_200925_d() {
+						return 3;
+					}
+
+					public int func_200927_e() {
+						return 20;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(KhakiItem.block, (int) (1)));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("khaki_axe"));
+	}
+}

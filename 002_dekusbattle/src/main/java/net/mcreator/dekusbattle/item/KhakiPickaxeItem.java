@@ -1,0 +1,56 @@
+package net.mcreator.dekusbattle.item;
+
+import net.mcreator.dekusbattle.DekusbattleModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the khaki pickaxe. The holder stays null until Forge injects the item named
+ * khaki_pickaxe, so both names must match.
+ */
+@DekusbattleModElements.ModElement.Tag
+public class KhakiPickaxeItem extends DekusbattleModElements.ModElement {
+	@ObjectHolder("dekusbattle:khaki_pickaxe")
+	public static final Item block = null;
+	public KhakiPickaxeItem(DekusbattleModElements instance) {
+		super(instance, 500);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily inside a supplier. Its tier returns 1450 where the khaki axe and hoe return
+		// 400; the remaining tier values match theirs.
+		elements.items.add(()
+				-> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 1450;
+					}
+
+					public float func_200928_b() {
+						return 7f;
+					}
+
+					public float func_200929_c() {
+						return 1f;
+					}
+
+					public int func_200925_d() {
+						return 3;
+					}
+
+					public int func_200927_e() {
+						return 20;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(KhakiItem.block, (int) (1)));
+					}
+				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("khaki_pickaxe"));
+	}
+}

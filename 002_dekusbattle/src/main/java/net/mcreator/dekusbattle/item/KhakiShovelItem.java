@@ -1,0 +1,57 @@
+package net.mcreator.dekusbattle.item;
+
+import net.mcreator.dekusbattle.DekusbattleModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the khaki shovel.
+ */
+@DekusbattleModElements.ModElement.Tag
+public class KhakiShovelItem extends DekusbattleModElements.ModElement {
+	/**
+	 * Forge injects the registered item here; null until registration ends, and for good if this
+	 * path differs from the registry name below.
+	 */
+	@ObjectHolder("dekusbattle:khaki_shovel")
+	public static final Item block = null;
+	public KhakiShovelItem(DekusbattleModElements instance) {
+		super(instance, 503);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 400;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			// Reads KhakiItem.block on each call, after injection.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(KhakiItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("khaki_shovel"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.dekusbattle.item;
+
+import net.mcreator.dekusbattle.DekusbattleModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DekusbattleModElements.ModElement.Tag
+public class OpalAxeItem extends DekusbattleModElements.ModElement {
+	/**
+	 * Forge injects the registered "opal_axe" item here; the field is null before registration.
+	 */
+	@ObjectHolder("dekusbattle:opal_axe")
+	public static final Item block = null;
+	public OpalAxeItem(DekusbattleModElements instance) {
+		super(instance, 543);
+	}
+
+	@Override
+	public void initElements() {
+		// AxeItem's damage argument is a float, so 1f is passed after the tier.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 400;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads OpalItem.block at call time, so it depends on that holder being filled by
+				// then.
+				return Ingredient.func_193369_a(new ItemStack(OpalItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("opal_axe"));
+	}
+}

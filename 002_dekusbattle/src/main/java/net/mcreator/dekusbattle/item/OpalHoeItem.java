@@ -1,0 +1,54 @@
+package net.mcreator.dekusbattle.item;
+
+import net.mcreator.dekusbattle.DekusbattleModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DekusbattleModElements.ModElement.Tag
+public class OpalHoeItem extends DekusbattleModElements.ModElement {
+	/**
+	 * Forge injects the registered "opal_hoe" item here; the field is null before registration.
+	 */
+	@ObjectHolder("dekusbattle:opal_hoe")
+	public static final Item block = null;
+	public OpalHoeItem(DekusbattleModElements instance) {
+		super(instance, 546);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes an int damage argument; 0 is passed after the tier.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 400;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads OpalItem.block at call time, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(OpalItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("opal_hoe"));
+	}
+}

@@ -1,0 +1,104 @@
+package net.mcreator.dekusbattle.item;
+
+import net.mcreator.dekusbattle.DekusbattleModElements;
+import net.mcreator.dekusbattle.itemgroup.DekusBattleItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DekusbattleModElements.ModElement.Tag
+public class PaladiumArmorItem extends DekusbattleModElements.ModElement {
+	/**
+	 * Forge injects each piece under its registry name; all four fields stay null until
+	 * registration.
+	 */
+	@ObjectHolder("dekusbattle:paladium_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("dekusbattle:paladium_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("dekusbattle:paladium_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("dekusbattle:paladium_armor_boots")
+	public static final Item boots = null;
+	public PaladiumArmorItem(DekusbattleModElements instance) {
+		super(instance, 196);
+	}
+
+	@Override
+	public void initElements() {
+		// One material instance is shared by all four pieces, so a change here applies to every
+		// slot.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The array has four entries, so the index from func_188454_b must fall in 0–3;
+				// index 2 gives 16 * 30 = 480.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 30;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Indexed the same way as above; index 1 yields 12.
+				return new int[]{4, 12, 10, 4}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 18;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// Reads PaladiumIngotItem.block at call time, so that holder must be filled before
+				// this is used.
+				return Ingredient.func_193369_a(new ItemStack(PaladiumIngotItem.block));
+			}
+
+			// Stripped from the dedicated server, so only client-side code may call this.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "paladium_armor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		// All four overrides build the same path; only the LEGS slot picks "paladium_layer_2.png",
+		// every other slot layer 1, so renaming the texture means editing all four.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(DekusBattleItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "dekusbattle:textures/models/armor/paladium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("paladium_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(DekusBattleItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "dekusbattle:textures/models/armor/paladium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("paladium_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(DekusBattleItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "dekusbattle:textures/models/armor/paladium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("paladium_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(DekusBattleItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "dekusbattle:textures/models/armor/paladium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("paladium_armor_boots"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.dekusbattle.item;
+
+import net.mcreator.dekusbattle.DekusbattleModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DekusbattleModElements.ModElement.Tag
+public class PaladiumSwordItem extends DekusbattleModElements.ModElement {
+	/**
+	 * Forge injects the registered item here; the path must equal
+	 * setRegistryName("paladium_sword"), or the field stays null.
+	 */
+	@ObjectHolder("dekusbattle:paladium_sword")
+	public static final Item block = null;
+	public PaladiumSwordItem(DekusbattleModElements instance) {
+		super(instance, 188);
+	}
+
+	@Override
+	public void initElements() {
+		// -2.5f from a base attack speed of 4 gives 1.5 swings per second. The 3 is added on top
+		// of this tier's damage bonus.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1562;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 5.5f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PaladiumIngotItem.block));
+			}
+		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+
+		}.setRegistryName("paladium_sword"));
+	}
+}
