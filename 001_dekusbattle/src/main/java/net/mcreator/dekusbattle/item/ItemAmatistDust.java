@@ -1,0 +1,39 @@
+package net.mcreator.dekusbattle.item;
+
+import net.mcreator.dekusbattle.ElementsDekuSBattle;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsDekuSBattle.ModElement.Tag
+public class ItemAmatistDust extends ElementsDekuSBattle.ModElement {
+	@GameRegistry.ObjectHolder("dekusbattle:amatistdust")
+	public static final Item block = null;
+	public ItemAmatistDust(ElementsDekuSBattle instance) {
+		super(instance, 132);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dekusbattle:amatistdust", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77655_b("amatistdust");
+			setRegistryName("amatistdust");
+			func_77637_a(CreativeTabs.field_78035_l);
+		}
+	}
+}
