@@ -1,0 +1,20 @@
+package net.mcreator.dekusbattle.item;
+
+import net.mcreator.dekusbattle.DekusbattleModElements;
+import net.mcreator.dekusbattle.itemgroup.DekusBattleItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DekusbattleModElements.ModElement.Tag
+public class LavenderItem extends DekusbattleModElements.ModElement {
+	@ObjectHolder("dekusbattle:lavender")
+	public static final Item block = null;
+	public LavenderItem(DekusbattleModElements instance) {
+		super(instance, 602);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(DekusBattleItemGroup.tab)).setRegistryName("lavender"));
+	}
+}

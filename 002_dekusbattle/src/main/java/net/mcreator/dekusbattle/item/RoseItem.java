@@ -1,0 +1,20 @@
+package net.mcreator.dekusbattle.item;
+
+import net.mcreator.dekusbattle.DekusbattleModElements;
+import net.mcreator.dekusbattle.itemgroup.DekusBattleItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DekusbattleModElements.ModElement.Tag
+public class RoseItem extends DekusbattleModElements.ModElement {
+	@ObjectHolder("dekusbattle:rose")
+	public static final Item block = null;
+	public RoseItem(DekusbattleModElements instance) {
+		super(instance, 413);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(DekusBattleItemGroup.tab)).setRegistryName("rose"));
+	}
+}

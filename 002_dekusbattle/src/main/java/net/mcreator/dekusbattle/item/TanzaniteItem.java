@@ -1,0 +1,20 @@
+package net.mcreator.dekusbattle.item;
+
+import net.mcreator.dekusbattle.DekusbattleModElements;
+import net.mcreator.dekusbattle.itemgroup.DekusBattleItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DekusbattleModElements.ModElement.Tag
+public class TanzaniteItem extends DekusbattleModElements.ModElement {
+	@ObjectHolder("dekusbattle:tanzanite")
+	public static final Item block = null;
+	public TanzaniteItem(DekusbattleModElements instance) {
+		super(instance, 518);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(DekusBattleItemGroup.tab)).setRegistryName("tanzanite"));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.dekusbattle.item;
+
+import net.mcreator.dekusbattle.DekusbattleModElements;
+import net.mcreator.dekusbattle.itemgroup.DekusBattleItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DekusbattleModElements.ModElement.Tag
+public class VeletItem extends DekusbattleModElements.ModElement {
+	@ObjectHolder("dekusbattle:velet")
+	public static final Item block = null;
+	public VeletItem(DekusbattleModElements instance) {
+		super(instance, 560);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(DekusBattleItemGroup.tab)).setRegistryName("velet"));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 with Forge: only what the dekusbattle mod and its launcher use.
+package net.minecraft.block;
+
+public class WoodButtonBlock extends Block {
+	public WoodButtonBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 with Forge: only what the dekusbattle mod and its launcher use.
+package net.minecraft.item;
+
+public class HoeItem extends ToolItem {
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

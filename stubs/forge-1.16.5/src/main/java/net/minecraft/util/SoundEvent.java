@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5 with Forge: only what the dekusbattle mod and its launcher use.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}
