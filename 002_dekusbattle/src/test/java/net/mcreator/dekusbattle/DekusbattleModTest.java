@@ -180,7 +180,8 @@ class DekusbattleModTest {
 				"urobtinium urobtinium_ingot urobtinium 15 9 2 6 5 5", "velet velet velet 21 13 3 4 5 3", "zircon zircon zircon 21 13 3 8 7 3"};
 		String[] pieces = {"boots", "leggings", "chestplate", "helmet"};
 		int[] base = {13, 15, 16, 11};
-		assertEquals(sets.length * 4, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof ArmorItem).count());
+		// and the five sets of 003_dekusbattle
+		assertEquals((sets.length + 5) * 4, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof ArmorItem).count());
 		for (String set : sets) {
 			String[] c = set.split(" ");
 			for (EquipmentSlotType slot : EquipmentSlotType.values()) {

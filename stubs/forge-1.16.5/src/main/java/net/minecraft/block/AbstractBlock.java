@@ -4,6 +4,7 @@ package net.minecraft.block;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.ToolType;
@@ -19,6 +20,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	private final int harvestLevel;
 	private final ToolType harvestTool;
 	private final boolean requiresTool;
+	private final boolean solid;
+	private final AbstractBlock.IPositionPredicate opaque;
+	final MaterialColor materialColor;
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
 		this.field_149764_J = properties.material;
@@ -29,6 +33,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		this.harvestLevel = properties.harvestLevel;
 		this.harvestTool = properties.harvestTool;
 		this.requiresTool = properties.requiresTool;
+		this.solid = properties.solid;
+		this.opaque = properties.opaque;
+		this.materialColor = properties.materialColor;
 	}
 
 	public SoundType getSoundType(BlockState state) {
@@ -59,6 +66,19 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return requiresTool;
 	}
 
+	public boolean isSolid() {
+		return solid;
+	}
+
+	public boolean isOpaque(BlockState state, IBlockReader world, BlockPos pos) {
+		return opaque.test(state, world, pos);
+	}
+
+	/** Whether a block in this state is opaque at this position. */
+	public interface IPositionPredicate {
+		boolean test(BlockState state, IBlockReader world, BlockPos pos);
+	}
+
 	public static class Properties {
 		private final Material material;
 		private SoundType soundType;
@@ -68,13 +88,21 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		private int harvestLevel = -1;
 		private ToolType harvestTool;
 		private boolean requiresTool;
+		private boolean solid = true;
+		private AbstractBlock.IPositionPredicate opaque = (state, world, pos) -> true;
+		private MaterialColor materialColor;
 
-		private Properties(Material material) {
+		private Properties(Material material, MaterialColor materialColor) {
 			this.material = material;
+			this.materialColor = materialColor;
 		}
 
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties(material, null);
+		}
+
+		public static Properties func_200949_a(Material material, MaterialColor materialColor) {
+			return new Properties(material, materialColor);
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
@@ -105,6 +133,16 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public Properties func_235861_h_() {
 			this.requiresTool = true;
+			return this;
+		}
+
+		public Properties func_226896_b_() {
+			this.solid = false;
+			return this;
+		}
+
+		public Properties func_235828_a_(AbstractBlock.IPositionPredicate opaque) {
+			this.opaque = opaque;
 			return this;
 		}
 	}

@@ -4,6 +4,7 @@ package net.minecraft.block;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.block.material.MaterialColor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.Direction;
@@ -28,6 +29,16 @@ public class Block extends AbstractBlock {
 	/** How much light the block takes: every block of the stand-in is a full opaque cube. */
 	public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
 		return 15;
+	}
+
+	/** Whether skylight passes down through the block: not through a full cube. */
+	public boolean func_200123_i(BlockState state, IBlockReader world, BlockPos pos) {
+		return false;
+	}
+
+	/** The colour the block's properties were given. */
+	public MaterialColor func_235697_s_() {
+		return materialColor;
 	}
 
 	/** True only for leaves, barrier, pumpkins, melon and shulker boxes, none of which the stand-in has. */

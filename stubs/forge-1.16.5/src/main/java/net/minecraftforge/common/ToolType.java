@@ -3,6 +3,7 @@ package net.minecraftforge.common;
 
 public final class ToolType {
 	public static final ToolType PICKAXE = new ToolType();
+	public static final ToolType AXE = new ToolType();
 
 	private ToolType() {
 	}

@@ -21,6 +21,8 @@ import org.objectweb.asm.Type;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.ModList;
@@ -59,6 +61,9 @@ public class Main {
 			return;
 		loaded = true;
 		try {
+			// the vanilla sounds that the mod names
+			ForgeRegistries.SOUND_EVENTS.registerAll(new SoundEvent().setRegistryName(new ResourceLocation("item.armor.equip_chain")),
+					new SoundEvent().setRegistryName(new ResourceLocation("item.armor.equip_diamond")));
 			List<ModFileScanData> scans = new ArrayList<>();
 			List<Class<?>> modClasses = new ArrayList<>();
 			for (URL modsToml : Collections.list(Main.class.getClassLoader().getResources("META-INF/mods.toml")))
