@@ -7,12 +7,9 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final Material material;
-	private String unlocalizedName;
 	private SoundType soundType;
 	private float hardness;
 	private float resistance;
-	private float lightLevel;
-	private int lightOpacity;
 	private CreativeTabs creativeTab;
 	private String harvestTool;
 	private int harvestLevel = -1;
@@ -21,9 +18,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		this.material = material;
 	}
 
-	/** setUnlocalizedName */
+	/** setUnlocalizedName: the stand-in has no translations, so it keeps none. */
 	public Block func_149663_c(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 
@@ -45,15 +41,13 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	/** setLightLevel */
+	/** setLightLevel: the stand-in has no lighting, so it keeps none. */
 	public Block func_149715_a(float level) {
-		this.lightLevel = level;
 		return this;
 	}
 
-	/** setLightOpacity */
+	/** setLightOpacity: the stand-in has no lighting, so it keeps none. */
 	public Block func_149713_g(int opacity) {
-		this.lightOpacity = opacity;
 		return this;
 	}
 
@@ -73,10 +67,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return material;
 	}
 
-	public String getUnlocalizedName() {
-		return unlocalizedName;
-	}
-
 	public SoundType getSoundType() {
 		return soundType;
 	}
@@ -87,14 +77,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public float getResistance() {
 		return resistance;
-	}
-
-	public float getLightLevel() {
-		return lightLevel;
-	}
-
-	public int getLightOpacity() {
-		return lightOpacity;
 	}
 
 	public CreativeTabs getCreativeTab() {

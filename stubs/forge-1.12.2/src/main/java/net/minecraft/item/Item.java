@@ -12,7 +12,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
-	private String unlocalizedName;
 	private CreativeTabs creativeTab;
 	protected int maxDamage;
 
@@ -21,9 +20,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return BLOCK_TO_ITEM.get(block);
 	}
 
-	/** setUnlocalizedName */
+	/** setUnlocalizedName: the stand-in has no translations, so it keeps none. */
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 
@@ -36,10 +34,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** Forge: the tool classes of a stack. */
 	public Set<String> getToolClasses(ItemStack stack) {
 		return Collections.emptySet();
-	}
-
-	public String getUnlocalizedName() {
-		return unlocalizedName;
 	}
 
 	public CreativeTabs getCreativeTab() {
