@@ -103,7 +103,7 @@ class DekuSBattleTest {
 		int tools = 0;
 		for (Item tool : ForgeRegistries.ITEMS.getValues()) {
 			String path = tool.getRegistryName().getPath();
-			String toolClass = path.endsWith("pickaxe") ? "pickaxe" : path.endsWith("shovel") ? "spade" : path.endsWith("hoe") ? "hoe" : null;
+			String toolClass = path.endsWith("pickaxe") ? "pickaxe" : path.endsWith("shovel") ? "shovel" : path.endsWith("hoe") ? "hoe" : null;
 			if (toolClass == null)
 				continue;
 			tools++;

@@ -38,7 +38,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			@Override public Set<String> getToolClasses(ItemStack stack)
 			{
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("alejandriteshovel").setRegistryName("alejandriteshovel").func_77637_a(CreativeTabs.field_78040_i));

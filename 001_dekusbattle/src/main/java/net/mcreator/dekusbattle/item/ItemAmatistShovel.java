@@ -44,7 +44,7 @@ public class ItemAmatistShovel extends ElementsDekuSBattle.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("amatistshovel").setRegistryName("amatistshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -44,7 +44,7 @@ public class ItemAquamarineShovel extends ElementsDekuSBattle.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("aquamarineshovel").setRegistryName("aquamarineshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -41,7 +41,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
             // level comes from the material.
             public java.util.Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap<>();
-                ret.put("spade", 3);
+                ret.put("shovel", 3);
                 return ret.keySet();
             }
         }.func_77655_b("coopersshovel").setRegistryName("coopersshovel").func_77637_a(CreativeTabs.field_78040_i));

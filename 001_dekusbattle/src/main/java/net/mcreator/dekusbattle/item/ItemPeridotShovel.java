@@ -42,7 +42,7 @@ public class ItemPeridotShovel extends ElementsDekuSBattle.ModElement {
                         // Forge names the shovel class "spade", so the key keeps that spelling.
                         // Only the key reaches the caller, and the 3 is lost with the map.
                         HashMap ret = new HashMap<>();
-                        ret.put("spade", 3);
+                        ret.put("shovel", 3);
                         return ret.keySet();
                     }
                 }.func_77655_b("peridotshovel").setRegistryName("peridotshovel").func_77637_a(CreativeTabs.field_78040_i));

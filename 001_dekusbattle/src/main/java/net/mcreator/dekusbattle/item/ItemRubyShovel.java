@@ -41,7 +41,7 @@ public class ItemRubyShovel extends ElementsDekuSBattle.ModElement {
                         // "spade" is Forge's shovel class name and must keep that spelling. The 3
                         // is discarded with the map, and only the key returns.
                         HashMap ret = new HashMap<>();
-                        ret.put("spade", 3);
+                        ret.put("shovel", 3);
                         return ret.keySet();
                     }
                 }.func_77655_b("rubyshovel").setRegistryName("rubyshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -40,7 +40,7 @@ public class ItemSunShovel extends ElementsDekuSBattle.ModElement {
 			// Every stack reports "spade" as its only tool class.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("sunshovel").setRegistryName("sunshovel").func_77637_a(CreativeTabs.field_78040_i));

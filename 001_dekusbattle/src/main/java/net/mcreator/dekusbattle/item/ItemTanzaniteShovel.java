@@ -40,7 +40,7 @@ public class ItemTanzaniteShovel extends ElementsDekuSBattle.ModElement {
 			// Every stack reports "spade" as its only tool class, from a fresh map on each call.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("tanzaniteshovel").setRegistryName("tanzaniteshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -40,7 +40,7 @@ public class ItemZafiroShovel extends ElementsDekuSBattle.ModElement {
 			// Only the key set is returned, so the tool reports just "spade".
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("zafiroshovel").setRegistryName("zafiroshovel").func_77637_a(CreativeTabs.field_78040_i));
