@@ -33,7 +33,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// Same material values as the hoe except damage -1. The initializer block runs after the
 		// superclass constructor, so -3.0 overrides the constructor's value.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ALEJANDRITESHOVEL", 3, 361, 7f, -1f, 18)) {{field_185065_c = -3.0f;}
-			// Only the key "spade" leaves this method. Harvest checks compare tool class names as
+			// Only the key "shovel" leaves this method. Harvest checks compare tool class names as
 			// exact strings.
 			@Override public Set<String> getToolClasses(ItemStack stack)
 			{

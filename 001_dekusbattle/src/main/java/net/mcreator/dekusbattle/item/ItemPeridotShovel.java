@@ -39,7 +39,7 @@ public class ItemPeridotShovel extends ElementsDekuSBattle.ModElement {
 
                     @Override
                     public Set<String> getToolClasses(ItemStack stack) {
-                        // Forge names the shovel class "spade", so the key keeps that spelling.
+                        // Forge names the shovel class "shovel", so the key keeps that spelling.
                         // Only the key reaches the caller, and the 3 is lost with the map.
                         HashMap ret = new HashMap<>();
                         ret.put("shovel", 3);

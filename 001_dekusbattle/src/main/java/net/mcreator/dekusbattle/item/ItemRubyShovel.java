@@ -38,7 +38,7 @@ public class ItemRubyShovel extends ElementsDekuSBattle.ModElement {
 
                     @Override
                     public Set<String> getToolClasses(ItemStack stack) {
-                        // "spade" is Forge's shovel class name and must keep that spelling. The 3
+                        // "shovel" is Forge's shovel class name and must keep that spelling. The 3
                         // is discarded with the map, and only the key returns.
                         HashMap ret = new HashMap<>();
                         ret.put("shovel", 3);

@@ -37,7 +37,7 @@ public class ItemTanzaniteShovel extends ElementsDekuSBattle.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Every stack reports "spade" as its only tool class, from a fresh map on each call.
+			// Every stack reports "shovel" as its only tool class, from a fresh map on each call.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				ret.put("shovel", 3);

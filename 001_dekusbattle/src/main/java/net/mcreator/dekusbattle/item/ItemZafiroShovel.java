@@ -37,7 +37,7 @@ public class ItemZafiroShovel extends ElementsDekuSBattle.ModElement {
 			// attack speed
 			field_185065_c = -3f;
 		}
-			// Only the key set is returned, so the tool reports just "spade".
+			// Only the key set is returned, so the tool reports just "shovel".
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 3);
