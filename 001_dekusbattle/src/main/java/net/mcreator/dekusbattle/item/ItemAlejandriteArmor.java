@@ -41,18 +41,18 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// full set gives 3+5+5+3 = 16 points.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ALEJANDRITEARMOR",
 			"dekusbattle:alejandrite", 20, new int[] {3, 5, 5, 3}, 12,
-			(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
+			SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
 		// All four suppliers capture this same material, so any change to it affects every piece.
-		elements.items.add(() -> (Item)new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 			.func_77655_b("alejandritearmorhelmet").setRegistryName("alejandritearmorhelmet")
 			.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item)new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 			.func_77655_b("alejandritearmorbody").setRegistryName("alejandritearmorbody")
 			.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item)new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 			.func_77655_b("alejandritearmorlegs").setRegistryName("alejandritearmorlegs")
 			.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item)new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 			.func_77655_b("alejandritearmorboots").setRegistryName("alejandritearmorboots")
 			.func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -41,18 +41,18 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// a full set 3+5+6+3 = 17. Enchantability is 14.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMATISTARMOR",
 			"dekusbattle:amatist", 24, new int[] {3, 5, 6, 3}, 14,
-			(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
+			SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
 		// Every piece captures this one material instance, so editing it changes all four.
-		elements.items.add(() -> (Item)new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 			.func_77655_b("amatistarmorhelmet").setRegistryName("amatistarmorhelmet")
 			.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item)new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 			.func_77655_b("amatistarmorbody").setRegistryName("amatistarmorbody")
 			.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item)new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 			.func_77655_b("amatistarmorlegs").setRegistryName("amatistarmorlegs")
 			.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item)new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 			.func_77655_b("amatistarmorboots").setRegistryName("amatistarmorboots")
 			.func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -44,7 +44,7 @@ public class ItemAquamarineArmor extends ElementsDekuSBattle.ModElement {
 		// Reductions run feet, legs, chest, head, giving boots 3, legs 5, chest 6 and helmet 3.
 		// Durability factor 8 gives helmet 88, chest 128, legs 120 and boots 104. Enchantability
 		// is 12 and toughness 0.1.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AQUAMARINEARMOR", "dekusbattle:aquamarine", 8, new int[]{3, 5, 6, 3}, 12, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.1f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AQUAMARINEARMOR", "dekusbattle:aquamarine", 8, new int[]{3, 5, 6, 3}, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.1f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("aquamarinearmorhelmet").setRegistryName("aquamarinearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("aquamarinearmorbody").setRegistryName("aquamarinearmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("aquamarinearmorlegs").setRegistryName("aquamarinearmorlegs").func_77637_a(CreativeTabs.field_78037_j));

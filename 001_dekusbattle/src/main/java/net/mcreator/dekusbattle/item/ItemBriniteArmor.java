@@ -44,7 +44,7 @@ public class ItemBriniteArmor extends ElementsDekuSBattle.ModElement {
 		// legs, chest, head, giving boots 3, legs 8, chest 7 and helmet 3. Durability factor 21
 		// gives helmet 231, chest 336, legs 315 and boots 273. Enchantability is 13 and toughness
 		// 0.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BRINITEARMOR", "dekusbattle:brinite", 21, new int[]{3, 8, 7, 3}, 13, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BRINITEARMOR", "dekusbattle:brinite", 21, new int[]{3, 8, 7, 3}, 13, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("brinitearmorhelmet").setRegistryName("brinitearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("brinitearmorbody").setRegistryName("brinitearmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("brinitearmorlegs").setRegistryName("brinitearmorlegs").func_77637_a(CreativeTabs.field_78037_j));

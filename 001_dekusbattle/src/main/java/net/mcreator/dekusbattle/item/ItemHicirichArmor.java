@@ -40,7 +40,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
         // 231. Enchantability is 13 and toughness is 0.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper
                 .addArmorMaterial("HICIRICHARMOR", "dekusbattle:hicirich", 21, new int[]{4, 5, 6, 3}, 13,
-                        (SoundEvent) SoundEvent.field_187505_a
+                        SoundEvent.field_187505_a
                                 .func_82594_a(new ResourceLocation("")),
                         0f);
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

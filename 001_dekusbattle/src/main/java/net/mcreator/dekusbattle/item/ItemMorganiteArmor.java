@@ -40,7 +40,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
         // 165. Enchantability is 9 and toughness is 0.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper
                 .addArmorMaterial("MORGANITEARMOR", "dekusbattle:morganite", 15, new int[]{2, 6, 5, 2}, 9,
-                        (SoundEvent) SoundEvent.field_187505_a
+                        SoundEvent.field_187505_a
                                 .func_82594_a(new ResourceLocation("")),
                         0f);
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

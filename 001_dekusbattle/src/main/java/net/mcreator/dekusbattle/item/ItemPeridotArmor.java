@@ -42,7 +42,7 @@ public class ItemPeridotArmor extends ElementsDekuSBattle.ModElement {
         // textures.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PERIDOTARMOR", "dekusbattle:peridot", 23,
                 new int[]{3, 5, 6, 3}, 14,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
         // All four pieces share this one material. Each lambda builds its item only when it is
         // invoked, not during initElements.
         elements.items.add(

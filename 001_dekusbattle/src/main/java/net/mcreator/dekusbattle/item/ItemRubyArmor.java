@@ -42,7 +42,7 @@ public class ItemRubyArmor extends ElementsDekuSBattle.ModElement {
         // textures.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYARMOR", "dekusbattle:ruby", 15,
                 new int[]{3, 5, 7, 3}, 14,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
         // The four pieces share one material, and each lambda constructs its item only when
         // called.
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet")

@@ -41,7 +41,7 @@ public class ItemSunArmor extends ElementsDekuSBattle.ModElement {
         // legs 315, chest 336, helmet 231. Enchantability is 13, one below the other armor sets.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUNARMOR", "dekusbattle:sun", 21,
                 new int[]{3, 8, 7, 3}, 13,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
         // All pieces reuse this material, and each lambda makes its item only when it is invoked.
         elements.items.add(
                 () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sunarmorhelmet").setRegistryName("sunarmorhelmet")

@@ -38,7 +38,7 @@ public class ItemTritesArmor extends ElementsDekuSBattle.ModElement {
 		// All four pieces share this one material, so any change here affects every slot.
 		// Reductions are indexed feet first: boots 3, legs 9, chest 8, helmet 3. Durability factor
 		// 23 gives a 368-use chestplate (16 x 23).
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRITESARMOR", "dekusbattle:trites", 23, new int[]{3, 9, 8, 3}, 14, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRITESARMOR", "dekusbattle:trites", 23, new int[]{3, 9, 8, 3}, 14, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier captures the same armorMaterial but builds a new ItemArmor whenever it is
 		// called.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("tritesarmorhelmet").setRegistryName("tritesarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

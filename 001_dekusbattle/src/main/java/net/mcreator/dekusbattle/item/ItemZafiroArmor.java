@@ -40,7 +40,7 @@ public class ItemZafiroArmor extends ElementsDekuSBattle.ModElement {
 		// 315, boots 273. The texture name resolves to zafiro_layer_1 and zafiro_layer_2 under
 		// textures/models/armor.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZAFIROARMOR", "dekusbattle:zafiro", 21, new int[]{3, 4, 5, 3}, 13,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four suppliers capture this one material, so changing it changes every piece.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("zafiroarmorhelmet").setRegistryName("zafiroarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

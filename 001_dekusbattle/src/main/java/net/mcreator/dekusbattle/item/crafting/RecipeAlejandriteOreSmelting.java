@@ -17,7 +17,7 @@ public class RecipeAlejandriteOreSmelting extends ElementsDekuSBattle.ModElement
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one dust. Experience is fractional per item: ten smelts pay 9 points
 		// plus a 10% chance of one more.
-		GameRegistry.addSmelting(new ItemStack(BlockAlejandriteOre.block, (int) (1)),
-				new ItemStack(ItemAlejandriteDust.block, (int) (1)), 0.91F);
+		GameRegistry.addSmelting(new ItemStack(BlockAlejandriteOre.block, 1),
+				new ItemStack(ItemAlejandriteDust.block, 1), 0.91F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeAmatistOreSmelting extends ElementsDekuSBattle.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore yields one dust. At 0.7 experience each, ten ores pay 7 points; a
 		// single ore pays 1 point 70% of the time.
-		GameRegistry.addSmelting(new ItemStack(BlockAmatistOre.block, (int) (1)),
-				new ItemStack(ItemAmatistDust.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockAmatistOre.block, 1),
+				new ItemStack(ItemAmatistDust.block, 1), 0.7F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeAquamarineOreSmelting extends ElementsDekuSBattle.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Registers the furnace recipe at initialization, when both static fields must already be
 		// set. One ore gives one gem at 0.91 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockAquamarineOre.block, (int) (1)),
-				new ItemStack(ItemAquamarineGem.block, (int) (1)), 0.91F);
+		GameRegistry.addSmelting(new ItemStack(BlockAquamarineOre.block, 1),
+				new ItemStack(ItemAquamarineGem.block, 1), 0.91F);
 	}
 }

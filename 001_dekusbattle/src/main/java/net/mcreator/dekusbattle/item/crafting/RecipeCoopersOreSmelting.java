@@ -17,7 +17,7 @@ public class RecipeCoopersOreSmelting extends ElementsDekuSBattle.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one ingot. At 0.98 experience per item, a single ore pays 1 point
 		// with 98% chance, otherwise nothing.
-		GameRegistry.addSmelting(new ItemStack(BlockCoopersOre.block, (int) (1)),
-				new ItemStack(ItemCoopersIngot.block, (int) (1)), 0.98F);
+		GameRegistry.addSmelting(new ItemStack(BlockCoopersOre.block, 1),
+				new ItemStack(ItemCoopersIngot.block, 1), 0.98F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeRubyOreSmelting extends ElementsDekuSBattle.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs during initialization, so BlockRubyOre.block and ItemRubyGem.block must already be
 		// assigned. Each ore smelts into one gem with 1.05 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockRubyOre.block, (int) (1)),
-				new ItemStack(ItemRubyGem.block, (int) (1)), 1.05F);
+		GameRegistry.addSmelting(new ItemStack(BlockRubyOre.block, 1),
+				new ItemStack(ItemRubyGem.block, 1), 1.05F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeTritesOreSmelting extends ElementsDekuSBattle.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe with a count of one on both sides. Each smelted ore yields one gem, with
 		// the experience value set here.
-		GameRegistry.addSmelting(new ItemStack(BlockTritesOre.block, (int) (1)),
-				new ItemStack(ItemTritesGem.block, (int) (1)), 1.05F);
+		GameRegistry.addSmelting(new ItemStack(BlockTritesOre.block, 1),
+				new ItemStack(ItemTritesGem.block, 1), 1.05F);
 	}
 }
