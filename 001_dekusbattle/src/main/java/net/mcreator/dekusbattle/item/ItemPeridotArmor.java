@@ -65,12 +65,12 @@ public class ItemPeridotArmor extends ElementsDekuSBattle.ModElement {
         // Client-only. It needs the holder fields already filled, so each model id here tracks the
         // matching registry name.
         ModelLoader.setCustomModelResourceLocation(helmet, 0,
-                new ModelResourceLocation("dekusbattle:" + "peridotarmorhelmet", "inventory"));
+                new ModelResourceLocation("dekusbattle:peridotarmorhelmet", "inventory"));
         ModelLoader.setCustomModelResourceLocation(body, 0,
-                new ModelResourceLocation("dekusbattle:" + "peridotarmorbody", "inventory"));
+                new ModelResourceLocation("dekusbattle:peridotarmorbody", "inventory"));
         ModelLoader.setCustomModelResourceLocation(legs, 0,
-                new ModelResourceLocation("dekusbattle:" + "peridotarmorlegs", "inventory"));
+                new ModelResourceLocation("dekusbattle:peridotarmorlegs", "inventory"));
         ModelLoader.setCustomModelResourceLocation(boots, 0,
-                new ModelResourceLocation("dekusbattle:" + "peridotarmorboots", "inventory"));
+                new ModelResourceLocation("dekusbattle:peridotarmorboots", "inventory"));
     }
 }

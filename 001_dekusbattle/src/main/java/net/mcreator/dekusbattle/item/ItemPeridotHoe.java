@@ -47,6 +47,6 @@ public class ItemPeridotHoe extends ElementsDekuSBattle.ModElement {
     public void registerModels(ModelRegistryEvent event) {
         // Client-only, and it relies on the holder for "peridothoe" having been filled after
         // registration.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dekusbattle:" + "peridothoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dekusbattle:peridothoe", "inventory"));
     }
 }

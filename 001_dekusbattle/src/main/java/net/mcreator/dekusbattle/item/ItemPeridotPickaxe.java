@@ -53,6 +53,6 @@ public class ItemPeridotPickaxe extends ElementsDekuSBattle.ModElement {
     public void registerModels(ModelRegistryEvent event) {
         // Client-only. A null holder here would follow from "peridotpickaxe" not matching the
         // registry name.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dekusbattle:" + "peridotpickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dekusbattle:peridotpickaxe", "inventory"));
     }
 }

@@ -53,6 +53,6 @@ public class ItemPeridotShovel extends ElementsDekuSBattle.ModElement {
     public void registerModels(ModelRegistryEvent event) {
         // Client-only. This relies on the holder for "peridotshovel" being filled before models
         // register.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dekusbattle:" + "peridotshovel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dekusbattle:peridotshovel", "inventory"));
     }
 }

@@ -62,12 +62,12 @@ public class ItemRubyArmor extends ElementsDekuSBattle.ModElement {
         // Client-only, and it runs with the holders already populated, so these model ids track
         // the registry names.
         ModelLoader.setCustomModelResourceLocation(helmet, 0,
-                new ModelResourceLocation("dekusbattle:" + "rubyarmorhelmet", "inventory"));
+                new ModelResourceLocation("dekusbattle:rubyarmorhelmet", "inventory"));
         ModelLoader.setCustomModelResourceLocation(body, 0,
-                new ModelResourceLocation("dekusbattle:" + "rubyarmorbody", "inventory"));
+                new ModelResourceLocation("dekusbattle:rubyarmorbody", "inventory"));
         ModelLoader.setCustomModelResourceLocation(legs, 0,
-                new ModelResourceLocation("dekusbattle:" + "rubyarmorlegs", "inventory"));
+                new ModelResourceLocation("dekusbattle:rubyarmorlegs", "inventory"));
         ModelLoader.setCustomModelResourceLocation(boots, 0,
-                new ModelResourceLocation("dekusbattle:" + "rubyarmorboots", "inventory"));
+                new ModelResourceLocation("dekusbattle:rubyarmorboots", "inventory"));
     }
 }

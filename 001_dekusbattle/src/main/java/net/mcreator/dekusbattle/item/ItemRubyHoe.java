@@ -46,6 +46,6 @@ public class ItemRubyHoe extends ElementsDekuSBattle.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Client-only, and it needs the "rubyhoe" holder already filled.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dekusbattle:" + "rubyhoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dekusbattle:rubyhoe", "inventory"));
     }
 }

@@ -53,6 +53,6 @@ public class ItemRubyPickaxe extends ElementsDekuSBattle.ModElement {
     public void registerModels(ModelRegistryEvent event) {
         // Client-only. It depends on "rubypickaxe" matching the registry name so the holder is
         // non-null.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dekusbattle:" + "rubypickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dekusbattle:rubypickaxe", "inventory"));
     }
 }

@@ -51,6 +51,6 @@ public class ItemRubyShovel extends ElementsDekuSBattle.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Client-only. It relies on the "rubyshovel" holder having been filled.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dekusbattle:" + "rubyshovel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dekusbattle:rubyshovel", "inventory"));
     }
 }

@@ -63,12 +63,12 @@ public class ItemSunArmor extends ElementsDekuSBattle.ModElement {
         // Client-only, and it runs once the holders are filled, so these model ids must track the
         // registry names.
         ModelLoader.setCustomModelResourceLocation(helmet, 0,
-                new ModelResourceLocation("dekusbattle:" + "sunarmorhelmet", "inventory"));
+                new ModelResourceLocation("dekusbattle:sunarmorhelmet", "inventory"));
         ModelLoader.setCustomModelResourceLocation(body, 0,
-                new ModelResourceLocation("dekusbattle:" + "sunarmorbody", "inventory"));
+                new ModelResourceLocation("dekusbattle:sunarmorbody", "inventory"));
         ModelLoader.setCustomModelResourceLocation(legs, 0,
-                new ModelResourceLocation("dekusbattle:" + "sunarmorlegs", "inventory"));
+                new ModelResourceLocation("dekusbattle:sunarmorlegs", "inventory"));
         ModelLoader.setCustomModelResourceLocation(boots, 0,
-                new ModelResourceLocation("dekusbattle:" + "sunarmorboots", "inventory"));
+                new ModelResourceLocation("dekusbattle:sunarmorboots", "inventory"));
     }
 }
