@@ -58,7 +58,7 @@ public class AquaMarineBlockBlock extends DekusbattleModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// This is a fixed list of one item, so callers cannot add to it.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class ChrysoliteBlockBlock extends DekusbattleModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drop is exactly one of this block. The returned list cannot be changed.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

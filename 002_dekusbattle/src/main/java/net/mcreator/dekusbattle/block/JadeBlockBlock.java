@@ -57,7 +57,7 @@ public class JadeBlockBlock extends DekusbattleModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The returned list is fixed and cannot be added to.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class KunziteBlockBlock extends DekusbattleModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is a single kunzite block in a fixed list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class BismutoShovelItem extends DekusbattleModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BismutoItem.block is read at call time, so it sees the injected item rather than
 				// its initial null.
-				return Ingredient.func_193369_a(new ItemStack(BismutoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BismutoItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bismuto_shovel"));

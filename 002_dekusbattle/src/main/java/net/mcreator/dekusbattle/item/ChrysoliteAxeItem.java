@@ -48,7 +48,7 @@ public class ChrysoliteAxeItem extends DekusbattleModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ChrysoliteItem.block is read on each call, so that item must be registered
 				// before this is first used.
-				return Ingredient.func_193369_a(new ItemStack(ChrysoliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChrysoliteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chrysolite_axe"));

@@ -48,7 +48,7 @@ public class JadeAxeItem extends DekusbattleModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(JadeItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(JadeItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jade_axe"));

@@ -56,12 +56,12 @@ public class KhakiArmorItem extends DekusbattleModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// KhakiItem.block is read each time this runs, not when the material is built.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(KhakiItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KhakiItem.block, 1));
 			}
 
 			// This method exists only in the client build; calling it on a dedicated server fails.

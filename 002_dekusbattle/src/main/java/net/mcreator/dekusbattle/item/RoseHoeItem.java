@@ -44,7 +44,7 @@ public class RoseHoeItem extends DekusbattleModElements.ModElement {
 
 			// RoseItem.block is read each time this runs, not when the hoe is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RoseItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rose_hoe"));

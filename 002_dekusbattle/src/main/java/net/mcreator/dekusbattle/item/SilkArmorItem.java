@@ -51,11 +51,11 @@ public class SilkArmorItem extends DekusbattleModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SilkItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilkItem.block, 1));
 			}
 
 			// Marked client-only, so it is absent on a dedicated server and common code must not

@@ -46,7 +46,7 @@ public class SilkAxeItem extends DekusbattleModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilkItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilkItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silk_axe"));

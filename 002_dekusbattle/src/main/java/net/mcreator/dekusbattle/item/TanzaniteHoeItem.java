@@ -48,7 +48,7 @@ public class TanzaniteHoeItem extends DekusbattleModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The stack is made on every call, so TanzaniteItem.block is read then.
-				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tanzanite_hoe"));

@@ -47,7 +47,7 @@ public class TanzanitePickaxeItem extends DekusbattleModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// TanzaniteItem.block is read each time this runs, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tanzanite_pickaxe"));

@@ -48,7 +48,7 @@ public class TanzaniteShovelItem extends DekusbattleModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// TanzaniteItem.block is read on each call.
-				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tanzanite_shovel"));

@@ -47,7 +47,7 @@ public class TitaniumHoeItem extends DekusbattleModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// TitaniumIngotItem.block is read on each call.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_hoe"));

@@ -47,7 +47,7 @@ public class TopazAxeItem extends DekusbattleModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// TopazItem.block is read on each call.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topaz_axe"));

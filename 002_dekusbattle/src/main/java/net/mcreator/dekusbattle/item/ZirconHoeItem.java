@@ -47,7 +47,7 @@ public class ZirconHoeItem extends DekusbattleModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ZirconItem.block is read on every call, so this yields the zircon item only once
 				// that holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(ZirconItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZirconItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zircon_hoe"));

@@ -19,7 +19,7 @@ public class DekusBattleItemGroup extends DekusbattleModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(JadeItem.block, (int) (1));
+				return new ItemStack(JadeItem.block, 1);
 			}
 		};
 	}

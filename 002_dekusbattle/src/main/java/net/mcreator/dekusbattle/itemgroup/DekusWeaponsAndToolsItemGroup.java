@@ -19,7 +19,7 @@ public class DekusWeaponsAndToolsItemGroup extends DekusbattleModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DiamantiumSwordItem.block, (int) (1));
+				return new ItemStack(DiamantiumSwordItem.block, 1);
 			}
 		};
 	}
