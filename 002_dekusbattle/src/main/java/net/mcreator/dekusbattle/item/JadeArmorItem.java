@@ -84,7 +84,7 @@ public class JadeArmorItem extends DekusbattleModElements.ModElement {
 				-> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(DekusBattleItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "dekusbattle:textures/models/armor/" + "jade" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "dekusbattle:textures/models/armor/jade_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("jade_armor_helmet"));
 		elements.items.add(()
@@ -92,21 +92,21 @@ public class JadeArmorItem extends DekusbattleModElements.ModElement {
 						new Item.Properties().func_200916_a(DekusBattleItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "dekusbattle:textures/models/armor/" + "jade" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "dekusbattle:textures/models/armor/jade_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("jade_armor_chestplate"));
 		elements.items.add(()
 				-> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(DekusBattleItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "dekusbattle:textures/models/armor/" + "jade" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "dekusbattle:textures/models/armor/jade_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("jade_armor_leggings"));
 		elements.items.add(()
 				-> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(DekusBattleItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "dekusbattle:textures/models/armor/" + "jade" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "dekusbattle:textures/models/armor/jade_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("jade_armor_boots"));
 	}
