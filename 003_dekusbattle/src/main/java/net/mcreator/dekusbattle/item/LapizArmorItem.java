@@ -58,7 +58,7 @@ public class LapizArmorItem extends DekusbattleModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The location has no namespace, so it resolves under "minecraft".
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 

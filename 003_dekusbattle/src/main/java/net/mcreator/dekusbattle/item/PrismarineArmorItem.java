@@ -66,7 +66,7 @@ public class PrismarineArmorItem extends DekusbattleModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A namespace-less location, so this is looked up under "minecraft".
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 

@@ -57,7 +57,7 @@ public class RedstoneArmorItem extends DekusbattleModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Without a namespace, this location falls under "minecraft".
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 

@@ -19,7 +19,7 @@ public class DekusDecorationItemGroup extends DekusbattleModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OakTabbleBlock.block, (int) (1));
+				return new ItemStack(OakTabbleBlock.block, 1);
 			}
 		};
 	}
