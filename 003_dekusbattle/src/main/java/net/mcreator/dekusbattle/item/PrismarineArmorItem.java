@@ -112,15 +112,12 @@ public class PrismarineArmorItem extends DekusbattleModElements.ModElement {
 			// other piece hooks the tick.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// A fresh map is built each tick, and its only entry is the wearer under the
 					// key "entity".
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					PrismarineArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					PrismarineArmorBodyTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("prismarine_armor_chestplate"));
